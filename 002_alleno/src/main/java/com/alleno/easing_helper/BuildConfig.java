@@ -1,0 +1,13 @@
+package com.alleno.easing_helper;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.alleno.easing_helper";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 22;
+  public static final String VERSION_NAME = "1.0.22";
+}
